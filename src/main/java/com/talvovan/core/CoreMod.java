@@ -19,10 +19,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class CoreMod
 {
 	/**
-	 * Forge fills this field before preInit: ClientProxy on the client, ServerProxy on a dedicated
+	 * Forge fills this field before preInit: ClientProxy on the client, CommonProxy on a dedicated
 	 * server. Both names must be classes assignable to CommonProxy.
 	 */
-	@SidedProxy(serverSide = "com.talvovan.core.proxy.ServerProxy", clientSide = "com.talvovan.core.proxy.ClientProxy")
+	@SidedProxy(serverSide = "com.talvovan.core.proxy.CommonProxy", clientSide = "com.talvovan.core.proxy.ClientProxy")
 	public static CommonProxy proxy;
 	
     @EventHandler
