@@ -22,8 +22,8 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, ItemStack ore) {
-		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
 		System.out.println("OreDictionary: " + name + " <- " + ore.func_77973_b().getRegistryName());
+		ORES.computeIfAbsent(name, key -> new ArrayList<>()).add(ore);
 	}
 
 	public static List<ItemStack> getOres(String name) {

@@ -12,7 +12,8 @@ public class ModelLoader {
 	public static final Map<String, ModelResourceLocation> MODELS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
-		MODELS.put(item.getRegistryName() + "@" + meta, model);
-		System.out.println("ModelLoader: " + item.getRegistryName() + "@" + meta + " -> " + model);
+		String key = item.getRegistryName() + "@" + meta;
+		MODELS.put(key, model);
+		System.out.println("ModelLoader: " + key + " -> " + model);
 	}
 }
